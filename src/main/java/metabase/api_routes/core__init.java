@@ -18,13 +18,13 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____126246()).invoke();
+            new core$loading__6812__auto____126246().invoke();
             // Only a namespace other than clojure.core registers itself in the loaded-libs set, so
             // clojure.core never lists itself as loaded.
             if (!((Symbol) const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__126248());
             }
-            ((IFn) new core$fn__126250()).invoke();
+            new core$fn__126250().invoke();
         } catch (Throwable thrown) {
             // The sneaky-throw helper lets checked exceptions escape load unwrapped.
             throw rethrow(thrown);
@@ -33,9 +33,9 @@ public class core__init {
 
     public static void __init0() {
         // Constants must be set before load runs, since load dereferences all three.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any Throwable unchecked, without wrapping it.
