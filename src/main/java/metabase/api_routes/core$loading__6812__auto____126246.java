@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$loading__6812__auto____126246 extends AFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         // Binds the compiler's loader to this class's loader while clojure.core is referred.
